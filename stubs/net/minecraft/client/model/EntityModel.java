@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+// Minecraft stand-in.
+public class EntityModel<T> {
+}

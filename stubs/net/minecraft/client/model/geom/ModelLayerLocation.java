@@ -1,0 +1,5 @@
+package net.minecraft.client.model.geom;
+
+// Minecraft stand-in.
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.model.geom;
+
+// Minecraft stand-in.
+public record ModelPart(net.minecraft.client.model.geom.builders.LayerDefinition definition) {
+}

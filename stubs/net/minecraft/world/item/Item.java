@@ -1,0 +1,13 @@
+package net.minecraft.world.item;
+
+// Minecraft stand-in.
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+	}
+}
