@@ -1,11 +1,11 @@
 package net.minecraftforge.common;
+// Forge stand-in.
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
-// Forge stand-in.
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<?>> type;
 

@@ -1,4 +1,5 @@
 package net.minecraftforge.registries;
+// Forge stand-in: registers entries.
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -6,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Forge stand-in: registers entries.
 public record DeferredRegister<T>(String registry, String modid, Map<String, Runnable> entries) {
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());

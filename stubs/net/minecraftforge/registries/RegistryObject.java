@@ -1,9 +1,9 @@
 package net.minecraftforge.registries;
+// Forge stand-in.
 
 import java.util.Objects;
 import java.util.function.Supplier;
 
-// Forge stand-in.
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
 

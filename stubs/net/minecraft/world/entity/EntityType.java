@@ -1,10 +1,10 @@
 package net.minecraft.world.entity;
+// Minecraft stand-in: makes entities.
 
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.Level;
 
-// Minecraft stand-in: makes entities.
 public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_20615_(Level level) {
 		return factory.apply(this, level);

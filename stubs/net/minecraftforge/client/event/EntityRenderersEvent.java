@@ -1,4 +1,5 @@
 package net.minecraftforge.client.event;
+// Forge stand-in: keeps registered layers and renderers.
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.EntityType;
 
-// Forge stand-in: keeps registered layers and renderers.
 public class EntityRenderersEvent {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();

@@ -1,10 +1,10 @@
 package net.minecraftforge.eventbus.api;
+// Forge stand-in: posts events to static listeners.
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Forge stand-in: posts events to static listeners.
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
 

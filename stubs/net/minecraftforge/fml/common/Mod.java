@@ -1,8 +1,8 @@
 package net.minecraftforge.fml.common;
+// Forge stand-in.
 
 import net.minecraftforge.api.distmarker.Dist;
 
-// Forge stand-in.
 public @interface Mod {
 	String value();
 

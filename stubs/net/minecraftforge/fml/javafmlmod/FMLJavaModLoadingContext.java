@@ -1,9 +1,9 @@
 package net.minecraftforge.fml.javafmlmod;
+// Forge stand-in: main loads the mod as Forge would.
 
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Forge stand-in: main loads the mod as Forge would.
 public class FMLJavaModLoadingContext {
 	private static final IEventBus BUS = new IEventBus();
 

@@ -1,4 +1,5 @@
 package net.minecraft.client.renderer.entity;
+// Minecraft stand-in: its Context bakes the registered layers.
 
 import java.util.Objects;
 
@@ -6,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
-// Minecraft stand-in: its Context bakes the registered layers.
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> m_174010_(Context context);
 

@@ -1,8 +1,8 @@
 package net.minecraft.client.renderer.entity;
+// Minecraft stand-in.
 
 import net.minecraft.resources.ResourceLocation;
 
-// Minecraft stand-in.
 public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}

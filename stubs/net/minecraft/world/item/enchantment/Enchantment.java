@@ -1,8 +1,8 @@
 package net.minecraft.world.item.enchantment;
+// Minecraft stand-in: may two enchantments share an item.
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-// Minecraft stand-in: may two enchantments share an item.
 public class Enchantment {
 	public enum Rarity {
 		VERY_RARE
