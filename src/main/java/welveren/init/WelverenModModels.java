@@ -1,7 +1,7 @@
 package welveren.init;
 
-import welveren.client.model.Modelglobin;
-import welveren.client.model.Modelsorcerergolbin;
+import welveren.client.model.Modelgoblin;
+import welveren.client.model.Modelsorcerergoblin;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,7 +15,7 @@ public class WelverenModModels {
 		// Renderers bake these layers, so they must be registered here before any renderer is
 		// built. Each LAYER_LOCATION must be unique, and the order of these two calls does not
 		// matter.
-		event.registerLayerDefinition(Modelsorcerergolbin.LAYER_LOCATION, Modelsorcerergolbin::createBodyLayer);
-		event.registerLayerDefinition(Modelglobin.LAYER_LOCATION, Modelglobin::createBodyLayer);
+		event.registerLayerDefinition(Modelsorcerergoblin.LAYER_LOCATION, Modelsorcerergoblin::createBodyLayer);
+		event.registerLayerDefinition(Modelgoblin.LAYER_LOCATION, Modelgoblin::createBodyLayer);
 	}
 }

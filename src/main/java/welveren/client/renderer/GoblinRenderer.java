@@ -1,17 +1,17 @@
 package welveren.client.renderer;
 
-import welveren.client.model.Modelglobin;
+import welveren.client.model.Modelgoblin;
 import welveren.entity.GoblinEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GoblinRenderer extends MobRenderer<GoblinEntity, Modelglobin<GoblinEntity>> {
+public class GoblinRenderer extends MobRenderer<GoblinEntity, Modelgoblin<GoblinEntity>> {
 	public GoblinRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius is 0.5f. Modelglobin.LAYER_LOCATION must already be registered in
+		// Shadow radius is 0.5f. Modelgoblin.LAYER_LOCATION must already be registered in
 		// WelverenModModels before this runs.
-		super(context, new Modelglobin<>(context.m_174023_(Modelglobin.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelgoblin<>(context.m_174023_(Modelgoblin.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -7,10 +7,10 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelglobin<T> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("welveren", "modelglobin"), "main");
+public class Modelgoblin<T> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("welveren", "modelgoblin"), "main");
 
-	public Modelglobin(ModelPart root) {
+	public Modelgoblin(ModelPart root) {
 	}
 
 	public static LayerDefinition createBodyLayer() {
