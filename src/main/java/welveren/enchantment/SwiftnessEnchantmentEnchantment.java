@@ -11,8 +11,8 @@ public class SwiftnessEnchantmentEnchantment extends Enchantment {
 	/**
 	 * WelverenModEnchantments passes no slots here, so the slot array is empty.
 	 */
-	public SwiftnessEnchantmentEnchantment(EquipmentSlot... EquipmentSlot) {
-		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR_FEET, EquipmentSlot);
+	public SwiftnessEnchantmentEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR_FEET, slots);
 	}
 
 	@Override
